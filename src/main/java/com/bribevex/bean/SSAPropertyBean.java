@@ -1,7 +1,7 @@
 package com.bribevex.bean;
 
 /**
- * Mutable holder handed to Plugin_interface.initiate; no setter checks its value, so any field may
+ * Mutable holder handed to Plugin_Interface.initiate; no setter checks its value, so any field may
  * be null, empty or unparsed.
  */
 public class SSAPropertyBean {
